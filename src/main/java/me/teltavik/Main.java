@@ -11,11 +11,12 @@ import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
-	public void onEnbale(){
+	public void onEnable(){
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		if(new File(getDataFolder(), "Config.yml").exists()) {
 		this.saveDefaultConfig();
 		}
+		LoadConfig();
 	}
 	public void LoadConfig() {
 		getConfig().options().copyDefaults(true);
