@@ -13,7 +13,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin implements Listener {
 	public void onEnable(){
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
-		if(new File(getDataFolder(), "Config.yml").exists()) {
+		if(!new File(getDataFolder(), "config.yml").exists()) {
 		this.saveDefaultConfig();
 		}
 		LoadConfig();
